@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's advancement Criterion.
+package net.minecraft.advancements;
+
+public class Criterion {
+}
