@@ -33,7 +33,7 @@ public class HEMItems {
     public static RegistrySupplier<Item> FLYGONITE = registerMegaStone("flygonite");
     public static RegistrySupplier<Item> MIMIKYUNITE = registerMegaStone("mimikyunite");
     public static RegistrySupplier<Item> DECIDUITE = registerMegaStone("deciduite");
-    public static RegistrySupplier<Item> GRENINIJITEZ = registerMegaStone("greninjitez");
+    public static RegistrySupplier<Item> GRENINJITEZ = registerMegaStone("greninjitez");
     public static RegistrySupplier<Item> LUXRAYNITE = registerMegaStone("luxraynite");
     public static RegistrySupplier<Item> DEWGONITE = registerMegaStone("dewgonite");
     public static RegistrySupplier<Item> SERPERIORITE = registerMegaStone("serperiorite");

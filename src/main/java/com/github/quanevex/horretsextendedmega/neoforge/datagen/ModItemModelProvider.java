@@ -11,7 +11,7 @@ import static com.github.quanevex.horretsextendedmega.item.HEMItems.DECIDUITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.DEWGONITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.DRIFBLIMITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.FLYGONITE;
-import static com.github.quanevex.horretsextendedmega.item.HEMItems.GRENINIJITEZ;
+import static com.github.quanevex.horretsextendedmega.item.HEMItems.GRENINJITEZ;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.LUXRAYNITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.MIMIKYUNITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.NOIVERNITE;
@@ -39,7 +39,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         basicItem(FLYGONITE.get());
         basicItem(MIMIKYUNITE.get());
         basicItem(DECIDUITE.get());
-        basicItem(GRENINIJITEZ.get());
+        basicItem(GRENINJITEZ.get());
         basicItem(LUXRAYNITE.get());
         basicItem(DEWGONITE.get());
         basicItem(SERPERIORITE.get());

@@ -21,7 +21,7 @@ import static com.github.quanevex.horretsextendedmega.item.HEMItems.CERULITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.DEWGONITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.DRIFBLIMITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.FLYGONITE;
-import static com.github.quanevex.horretsextendedmega.item.HEMItems.GRENINIJITEZ;
+import static com.github.quanevex.horretsextendedmega.item.HEMItems.GRENINJITEZ;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.LUXRAYNITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.MIMIKYUNITE;
 import static com.github.quanevex.horretsextendedmega.item.HEMItems.NOIVERNITE;
@@ -70,9 +70,9 @@ public class ModRecipeProvider extends RecipeProvider {
                 .unlocks("has_mega_stone", has(MegaShowdownItems.MEGA_STONE.get()))
                 .save(recipeOutput, RecipeBuilder.getDefaultRecipeId(MIMIKYUNITE.get()));
 
-        SmithingTransformRecipeBuilder.smithing(Ingredient.of(CobblemonItems.MYSTIC_WATER), Ingredient.of(MegaShowdownItems.MEGA_STONE.get()), Ingredient.of(CobblemonItems.GHOST_GEM), RecipeCategory.MISC, GRENINIJITEZ.get())
+        SmithingTransformRecipeBuilder.smithing(Ingredient.of(CobblemonItems.MYSTIC_WATER), Ingredient.of(MegaShowdownItems.MEGA_STONE.get()), Ingredient.of(CobblemonItems.GHOST_GEM), RecipeCategory.MISC, GRENINJITEZ.get())
                 .unlocks("has_mega_stone", has(MegaShowdownItems.MEGA_STONE.get()))
-                .save(recipeOutput, RecipeBuilder.getDefaultRecipeId(GRENINIJITEZ.get()));
+                .save(recipeOutput, RecipeBuilder.getDefaultRecipeId(GRENINJITEZ.get()));
 
         SmithingTransformRecipeBuilder.smithing(Ingredient.of(CobblemonItems.SCOPE_LENS), Ingredient.of(MegaShowdownItems.MEGA_STONE.get()), Ingredient.of(CobblemonItems.ELECTRIC_GEM), RecipeCategory.MISC, LUXRAYNITE.get())
                 .unlocks("has_mega_stone", has(MegaShowdownItems.MEGA_STONE.get()))
